@@ -14,7 +14,7 @@ import javax.xml.soap.SOAPMessage;
 
 public class Main {
 
-    public Map getTokenChksum(Map map, ArrayList al) throws SOAPException, MalformedURLException {
+    public Map callService(Map map, ArrayList al) throws SOAPException, MalformedURLException {
         String method = (String) map.get("reqmethod");
         SOAPMessage request = MessageFactory.newInstance().createMessage();
         SOAPElement element = request.getSOAPBody().addChildElement(method, "ns", "urn:valvivia");

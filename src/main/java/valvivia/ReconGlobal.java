@@ -38,7 +38,7 @@ public class ReconGlobal {
 
 
         try {
-            map = obj.getTokenChksum(map, al);
+            map = obj.callService(map, al);
         } catch (SOAPException ex) {
             Logger.getLogger(ReconGlobal.class.getName()).log(Level.SEVERE, null, ex);
         } catch (MalformedURLException ex) {
